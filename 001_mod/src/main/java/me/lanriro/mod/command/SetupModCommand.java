@@ -54,7 +54,7 @@ public class SetupModCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		SetupModCommandExecutedProcedure.execute();
+		SetupModCommandExecutedProcedure.executeProcedure(new HashMap<>());
 		// Returns 0 whatever the procedure does.
 		return 0;
 	}

@@ -1,0 +1,9 @@
+// Stand-in for Mojang's brigadier.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+	}
+}
