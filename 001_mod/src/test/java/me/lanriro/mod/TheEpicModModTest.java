@@ -108,7 +108,7 @@ class TheEpicModModTest {
 		ResourceLocation texture = renderer.m_5478_(TheEpicModModEntities.RUBY_DOG.m_20615_(level));
 		assertEquals(new ResourceLocation("the_epic_mod:textures/corruption.png"), texture);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		assertTrue(ExampleHost.ATTRIBUTES.containsKey(TheEpicModModEntities.RUBY_DOG));
+		assertNotNull(ExampleHost.ATTRIBUTES.get(TheEpicModModEntities.RUBY_DOG));
 	}
 
 	@Test
