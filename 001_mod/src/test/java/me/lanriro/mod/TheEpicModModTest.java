@@ -40,6 +40,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
@@ -137,6 +138,13 @@ class TheEpicModModTest {
 		List<Component> lines = new ArrayList<>();
 		item.m_7373_(new ItemStack(item), level, lines, null);
 		return lines.stream().map(line -> ((TextComponent) line).text()).toList();
+	}
+
+	@Test
+	void rubyMinesAsFastAsAPlainItem() {
+		BlockState block = TheEpicModModBlocks.RUBY_BLOCK.m_49966_();
+		assertEquals(TheEpicModModItems.RAPPLE.m_8102_(new ItemStack(TheEpicModModItems.RAPPLE), block),
+				TheEpicModModItems.RUBY.m_8102_(new ItemStack(TheEpicModModItems.RUBY), block));
 	}
 
 	@Test

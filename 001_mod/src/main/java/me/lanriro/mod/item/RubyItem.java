@@ -30,8 +30,8 @@ public class RubyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// A destroy speed of 0 means it never speeds up mining of any block.
-		return 0;
+		// A destroy speed of 1 means it never speeds up mining of any block.
+		return 1;
 	}
 
 	@Override
