@@ -1,7 +1,6 @@
 package me.lanriro.mod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -26,9 +25,9 @@ public class SetupModCommand {
 	 */
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setupmod")
-				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SetupModCommand::execute)))
-						.executes(SetupModCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("setupmod")
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SetupModCommand::execute))
+				.executes(SetupModCommand::execute));
 	}
 
 	/**
