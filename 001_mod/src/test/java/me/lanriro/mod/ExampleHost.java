@@ -23,7 +23,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -100,7 +99,7 @@ public class ExampleHost {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
-				System.out.println(DISPATCHER.execute(line, new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), null)));
+				System.out.println(DISPATCHER.execute(line, new CommandSourceStack(new ServerLevel(), null)));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

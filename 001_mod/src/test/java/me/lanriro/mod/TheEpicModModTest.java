@@ -41,7 +41,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
 
@@ -67,10 +66,10 @@ class TheEpicModModTest {
 
 	@Test
 	void setupmodReturnsZeroFromConsoleAndPlayer() {
-		CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 0, 0), null);
+		CommandSourceStack console = new CommandSourceStack(level, null);
 		assertEquals(0, ExampleHost.DISPATCHER.execute("setupmod", console));
 		assertEquals(0, ExampleHost.DISPATCHER.execute("setupmod hello world", console));
-		assertEquals(0, ExampleHost.DISPATCHER.execute("setupmod a", new CommandSourceStack(level, new Vec3(0, 0, 0), player)));
+		assertEquals(0, ExampleHost.DISPATCHER.execute("setupmod a", new CommandSourceStack(level, player)));
 		assertThrows(IllegalArgumentException.class, () -> ExampleHost.DISPATCHER.execute("teardownmod", console));
 	}
 

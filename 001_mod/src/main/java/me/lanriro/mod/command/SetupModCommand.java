@@ -31,14 +31,11 @@ public class SetupModCommand {
 	}
 
 	/**
-	 * Both command forms end here; the position values and parsed parameters are computed but
-	 * never passed to the procedure.
+	 * Both command forms end here; the parsed parameters are computed but never passed to the
+	 * procedure.
 	 */
 	private static int execute(final CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Console or command-block sources have no entity, so a fake player stands in for them.
 		if (entity == null) {

@@ -31,9 +31,6 @@ public class EpicDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only an air block can become a portal, and only then is one durability spent.
 		if (world.m_46859_(pos)) {
