@@ -51,8 +51,8 @@ public class RubySwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		RubySwordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
-		return ar;
+		return result;
 	}
 }
