@@ -59,7 +59,7 @@ class TheEpicModModTest {
 		Field[] fields = TheEpicModModItems.class.getFields();
 		assertEquals(19, registered.size());
 		for (int i = 0; i < fields.length; i++) {
-			assertEquals("the_epic_mod:" + fields[i].getName().toLowerCase().replace("ruby_dog", "ruby_dog_spawn_egg"), registered.get(i));
+			assertEquals("the_epic_mod:" + fields[i].getName().toLowerCase(), registered.get(i));
 			assertSame(fields[i].get(null), ExampleHost.ITEMS.getValue(new ResourceLocation(registered.get(i))));
 		}
 	}

@@ -58,7 +58,7 @@ public class TheEpicModModItems {
 	 * Both egg colours are -1, and the name is set by hand because SpawnEggItem has no subclass
 	 * here to set it.
 	 */
-	public static final Item RUBY_DOG = register(new SpawnEggItem(TheEpicModModEntities.RUBY_DOG, -1, -1,
+	public static final Item RUBY_DOG_SPAWN_EGG = register(new SpawnEggItem(TheEpicModModEntities.RUBY_DOG, -1, -1,
 			new Item.Properties().m_41491_(TheEpicModModTabs.TAB_EPIC_MOD)).setRegistryName("ruby_dog_spawn_egg"));
 
 	/**
